@@ -1,14 +1,10 @@
 package com.dravatra.fallingwind;
 
 import net.minecraft.client.MinecraftClient;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/**
- * Falling Wind: while the player falls from a height that hurts, a wind pushes back against
- * the fall.
- */
+/** A wind pushes back against the player's fall. */
 public class FallingWindMod {
 
     public static final Logger LOGGER = LoggerFactory.getLogger("fallingwind");
@@ -18,7 +14,7 @@ public class FallingWindMod {
     }
 
     public static void clientTick(MinecraftClient client) {
-        // Falls hurt from over 3 blocks, so the wind only blows from there.
+        // Falls hurt from over 3 blocks.
         if (client.player != null && client.player.fallDistance > 3) {
             client.player.addVelocity(0, 0.02, 0);
         }
