@@ -17,7 +17,6 @@ public class FallingWindFabricClient implements ClientModInitializer {
         // Init runs before the tick callback is registered, so clientTick never fires on an
         // uninitialized mod.
         FallingWindMod.init();
-        // The cast picks the EndTick interface for the method reference.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) FallingWindMod::clientTick);
+        ClientTickEvents.END_CLIENT_TICK.register(FallingWindMod::clientTick);
     }
 }
